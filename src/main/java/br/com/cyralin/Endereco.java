@@ -43,10 +43,13 @@ public class Endereco {
 
     /**
      * The CEP must equal a catalog key exactly, hyphen included. "22348327" matches no entry and
-     * leaves endereco null.
+     * throws IllegalArgumentException.
      */
     public Endereco(String cep) {
         Endereco endereco = catalogo.get(cep);
+        if (endereco == null) {
+            throw new IllegalArgumentException("CEP não encontrado: " + cep);
+        }
         // The fields are copied, so this object is distinct from the catalog entry.
         tipoLogradouro = endereco.getTipoLogradouro();
         prefixoLogradouro = endereco.getPrefixoLogradouro();

@@ -17,7 +17,7 @@ public class EnderecoTest {
         assertEquals("", new Endereco("22348-327").getPrefixoLogradouro());
     }
 
-    @Test(expected = NullPointerException.class)
+    @Test(expected = IllegalArgumentException.class)
     public void cepWithoutHyphenMatchesNoEntry() {
         new Endereco("22348327");
     }
